@@ -68,7 +68,7 @@ public class Friends extends AppCompatActivity {
      * still names it.
      */
     public void friend5(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FRI_04"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FRI_05"));
         startActivity(intent);
     }
 

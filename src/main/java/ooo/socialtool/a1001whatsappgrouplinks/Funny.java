@@ -69,12 +69,12 @@ public class Funny extends AppCompatActivity {
      * button.
      */
     public void funny5(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_04"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_05"));
         startActivity(intent);
     }
 
     public void funny6(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_04"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_06"));
         startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class Funny extends AppCompatActivity {
     }
 
     public void funny9(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_08"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_09"));
         startActivity(intent);
     }
 
@@ -104,12 +104,12 @@ public class Funny extends AppCompatActivity {
     }
 
     public void funny12(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_11"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_12"));
         startActivity(intent);
     }
 
     public void funny13(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_11"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_13"));
         startActivity(intent);
     }
 
@@ -119,7 +119,7 @@ public class Funny extends AppCompatActivity {
     }
 
     public void funny15(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_14"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_15"));
         startActivity(intent);
     }
 
@@ -164,12 +164,12 @@ public class Funny extends AppCompatActivity {
     }
 
     public void funny24(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_23"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_24"));
         startActivity(intent);
     }
 
     public void funny25(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_23"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_25"));
         startActivity(intent);
     }
 
@@ -182,7 +182,7 @@ public class Funny extends AppCompatActivity {
     }
 
     public void funny27(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_26"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/invite/INVITE_CODE_FUN_27"));
         startActivity(intent);
     }
 

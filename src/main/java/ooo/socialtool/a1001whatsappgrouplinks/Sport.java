@@ -88,7 +88,7 @@ public class Sport extends AppCompatActivity {
 
     public void sport7(View view) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite06");
+        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite07");
         i.setData(u);
         startActivity(i);
     }
@@ -109,7 +109,7 @@ public class Sport extends AppCompatActivity {
 
     public void sport10(View view) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite09");
+        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite10");
         i.setData(u);
         startActivity(i);
     }
@@ -123,7 +123,7 @@ public class Sport extends AppCompatActivity {
 
     public void sport12(View view) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite11");
+        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite12");
         i.setData(u);
         startActivity(i);
     }
@@ -173,7 +173,7 @@ public class Sport extends AppCompatActivity {
 
     public void sport19(View view) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite18");
+        Uri u = Uri.parse("https://chat.whatsapp.com/SportGroupInvite19");
         i.setData(u);
         startActivity(i);
     }

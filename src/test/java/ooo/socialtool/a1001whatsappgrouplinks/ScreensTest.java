@@ -17,6 +17,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,13 @@ public class ScreensTest {
             Method handler = screen.getMethod(handlerPrefix + number, View.class);
             handler.invoke(activity, button);
             assertEquals(handler.getName(), shadow.getNextStartedActivity().getData(), link.getData());
+
+            // A numbered placeholder link carries its own button's number.
+            Matcher placeholder = Pattern.compile("(?:INVITE_CODE_[A-Z]+_|GroupInvite)(\\d+)$")
+                    .matcher(link.getData().getPath());
+            if (placeholder.find()) {
+                assertEquals(handler.getName(), Integer.parseInt(number), Integer.parseInt(placeholder.group(1)));
+            }
         }
     }
 
