@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
+    // A numbered placeholder link carries its own button's number.
+    private static final Pattern PLACEHOLDER = Pattern.compile("(?:INVITE_CODE_[A-Z]+_|GroupInvite)(\\d+)$");
+
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
@@ -73,9 +76,7 @@ public class ScreensTest {
             handler.invoke(activity, button);
             assertEquals(handler.getName(), shadow.getNextStartedActivity().getData(), link.getData());
 
-            // A numbered placeholder link carries its own button's number.
-            Matcher placeholder = Pattern.compile("(?:INVITE_CODE_[A-Z]+_|GroupInvite)(\\d+)$")
-                    .matcher(link.getData().getPath());
+            Matcher placeholder = PLACEHOLDER.matcher(link.getData().getPath());
             if (placeholder.find()) {
                 assertEquals(handler.getName(), Integer.parseInt(number), Integer.parseInt(placeholder.group(1)));
             }
