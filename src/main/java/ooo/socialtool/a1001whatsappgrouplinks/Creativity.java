@@ -28,7 +28,7 @@ public class Creativity extends AppCompatActivity {
          *
          */
         MobileAds.initialize(this, getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Throws NullPointerException if the layout has no view with id adView.
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Education extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Called first so the AppCompat base finishes its setup before the layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout must contain a view with id adView of type AdView, or the cast fails or
+        // The layout must contain a view with id adView of type AdView, or the assignment fails or
         // loadAd hits null.
         setContentView(R.layout.activity_education);
 
@@ -30,7 +30,7 @@ public class Education extends AppCompatActivity {
          *
          */
         MobileAds.initialize(this, getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; onCreate does not wait for an ad to arrive.

@@ -30,7 +30,7 @@ public class Friends extends AppCompatActivity {
          *
          */
         MobileAds.initialize(this, getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Built with defaults; a new request is made on every create, for example after a rotation
         // recreates the screen.
         AdRequest adRequest = new AdRequest.Builder().build();

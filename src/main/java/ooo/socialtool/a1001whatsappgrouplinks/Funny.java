@@ -29,7 +29,7 @@ public class Funny extends AppCompatActivity {
          *
          */
         MobileAds.initialize(this, getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request, built anew on every onCreate, such as after a configuration change.
         AdRequest adRequest = new AdRequest.Builder().build();
         // If activity_funny has no adView, this call throws NullPointerException.

@@ -30,9 +30,9 @@ public class Games extends AppCompatActivity {
         // Ad setup starts before the first request is built. The app id comes from resources, so
         // every screen uses the same value.
         MobileAds.initialize(this, getString(R.string.admobID));
-        // The cast and the loadAd call below assume activity_games holds an AdView with this id.
+        // The lookup and the loadAd call below assume activity_games holds an AdView with this id.
         // If the view is missing, this returns null and loadAd throws NullPointerException.
-        AdView adView1= (AdView)findViewById(R.id.adView);
+        AdView adView1= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // Loading is asynchronous, and the screen stays usable if no ad arrives.
         adView1.loadAd(adRequest);

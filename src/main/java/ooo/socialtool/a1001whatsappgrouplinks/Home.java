@@ -21,8 +21,8 @@ public class Home extends AppCompatActivity {
 
         MobileAds.initialize(this, getString(R.string.admobID));
         AdView adView2, adView1;
-        adView1=(AdView)findViewById(R.id.adView);
-        adView2=(AdView)findViewById(R.id.adView1);
+        adView1=findViewById(R.id.adView);
+        adView2=findViewById(R.id.adView1);
         // Both banners share one request, and each loadAd call starts its own load.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
@@ -30,7 +30,7 @@ public class Home extends AppCompatActivity {
 
         Button catbtn;
 
-        catbtn = (Button) findViewById(R.id.catbtn);
+        catbtn = findViewById(R.id.catbtn);
 
         catbtn.setOnClickListener(
                 new View.OnClickListener() {

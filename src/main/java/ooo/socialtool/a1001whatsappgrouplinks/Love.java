@@ -29,7 +29,7 @@ public class Love extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admobID));
         // Expects an AdView with id adView in activity_love. Without one, the loadAd call throws
         // NullPointerException.
-        AdView adView1= (AdView)findViewById(R.id.adView);
+        AdView adView1= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
     }

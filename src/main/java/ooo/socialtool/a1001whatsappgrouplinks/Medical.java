@@ -29,7 +29,7 @@ public class Medical extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admobID));
         // Relies on activity_medical defining an AdView with id adView. A null result makes the
         // next loadAd call throw.
-        AdView adView1= (AdView)findViewById(R.id.adView);
+        AdView adView1= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
     }

@@ -21,12 +21,12 @@ public class Sell extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById runs, and it must hold an AdView with id
-        // adView; otherwise the cast throws or loadAd is called on null.
+        // adView; otherwise the assignment throws or loadAd is called on null.
         setContentView(R.layout.activity_sell);
 
         //intialize admob
         MobileAds.initialize(Sell.this,getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; a failed load only leaves the banner blank and does not
         // affect the buttons.

@@ -23,12 +23,12 @@ public class Sport extends AppCompatActivity {
         // restores saved state there.
         super.onCreate(savedInstanceState);
         // findViewById below depends on this layout being set and holding an AdView with id
-        // adView; without it, the cast throws or loadAd is called on null.
+        // adView; without it, the assignment throws or loadAd is called on null.
         setContentView(R.layout.activity_sport);
 
         //intialize admob
         MobileAds.initialize(Sport.this,getString(R.string.admobID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request runs asynchronously; a failed or empty load leaves the banner blank without
         // blocking the handlers below.
